@@ -1,0 +1,3 @@
+final class EmptyHolder {
+    // No fields
+}

@@ -51,7 +51,6 @@ public class Dict extends MIDlet implements CommandListener {
 		mainForm.addCommand(get_itemCommand3());
 		mainForm.addCommand(get_itemCommand4());
 		mainForm.setCommandListener(this);
-		getDisplay().setCurrent(mainForm);
 		mainForm.append(get_list2());
 		
 		// Give the user a welcome screen
@@ -912,7 +911,7 @@ public class Dict extends MIDlet implements CommandListener {
 			loadrecords("zoo","tierpark");
 			loadrecords("zoo","zoo");
 			loadrecords("zoom","gummilinse");
-		} catch (IOException e) {
+		} catch (Exception e) {
 			e.printStackTrace();
 		}
 	}
@@ -1096,6 +1095,7 @@ public class Dict extends MIDlet implements CommandListener {
 	 * Called to signal the MIDlet to start.
 	 */
 	public void startApp() {
+		getDisplay().setCurrent(mainForm);
 	}
 	
 	/**

@@ -942,7 +942,7 @@ public class Dict extends MIDlet implements CommandListener {
              else if (c == langCommand) {		
 						
 						RecordEntry[] newdicRec1;
-						newdicRec1 = new RecordEntry[50];             	
+						newdicRec1 = new RecordEntry[count+1];             	
 						
 						int shellcount=0;
 						

@@ -103,6 +103,19 @@ public class DictTest {
 	}
 
 	@Test
+	public void gerListsAllMatchesSortedByGermanWord() throws Exception {
+		List<String> l = search("EIN", "Ger");
+		assertEquals(160, l.size());
+		assertArrayEquals(new String[] {"alleinverkaufsrecht", "     monopoly", "allgemein bekannt", "     familiar"},
+				l.subList(0, 4).toArray());
+		for (int i = 2; i < l.size(); i += 2) {
+			assertTrue(l.get(i), l.get(i).indexOf("ein") != -1 && l.get(i - 2).compareTo(l.get(i)) <= 0);
+			assertTrue(l.get(i + 1).startsWith("     "));
+		}
+		assertTrue(search("", "Ger").isEmpty());
+	}
+
+	@Test
 	public void copyPutsSelectedLineTrimmedIntoField() throws Exception {
 		List<String> l = search("CAT", "Eng");
 		onHost(() -> Dict.list2.setSelectedIndex(l.indexOf("     gesuch"), true));

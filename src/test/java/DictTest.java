@@ -39,10 +39,10 @@ public class DictTest {
 	public static void startMIDlet() throws Exception {
 		Headless.main(new String[] {"--usesystemclassloader", "Dict"});
 		dict = (Dict) MIDletBridge.getCurrentMIDlet();
-		for (int i = 0; i < 100 && Display.getDisplay(dict).getCurrent() == null; i++) {
+		display = Display.getDisplay(dict);
+		for (int i = 0; i < 100 && display.getCurrent() == null; i++) {
 			Thread.sleep(100);
 		}
-		display = Display.getDisplay(dict);
 		form = (Form) display.getCurrent();
 		searchField = (TextField) form.get(0);
 		host = MIDletBridge.getMIDletAccess(dict).getDisplayAccess();
@@ -51,7 +51,7 @@ public class DictTest {
 
 	// runs on the host's event thread, where it paints, and waits for it
 	static List<String> onHost(Runnable r) throws InterruptedException {
-		final CountDownLatch done = new CountDownLatch(1);
+		CountDownLatch done = new CountDownLatch(1);
 		display.callSerially(() -> {
 			r.run();
 			done.countDown();

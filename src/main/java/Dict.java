@@ -1008,8 +1008,8 @@ public class Dict extends MIDlet implements CommandListener {
 			else if (c == copyCommand) {
                     if(list2.getSelectedIndex()>-1){
 						String copyword;
-						copyword=list2.getString(list2.getSelectedIndex());
-						searchField.setString(copyword.trim());
+						copyword=list2.getString(list2.getSelectedIndex()).trim();
+						searchField.setString(copyword.substring(0, Math.min(copyword.length(), searchField.getMaxSize())));
 						
                     }}
             }

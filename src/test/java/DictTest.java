@@ -124,6 +124,10 @@ public class DictTest {
 		search("qqqzz", "Eng");
 		pick("Copy");
 		assertEquals("qqqzz", searchField.getString());
+		List<String> help = pick("Help");
+		onHost(() -> Dict.list2.setSelectedIndex(1, true));
+		pick("Copy");
+		assertEquals(help.get(1).substring(0, 120), searchField.getString());
 	}
 
 	@Test

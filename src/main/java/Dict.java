@@ -44,10 +44,10 @@ public class Dict extends MIDlet implements CommandListener {
 		mainForm = new Form("", new Item[] {searchField});
 		
 		mainForm.addCommand(searchCommand);
-		mainForm.addCommand(get_exitCommand1());
-		mainForm.addCommand(get_itemCommand2());
-		mainForm.addCommand(get_itemCommand3());
-		mainForm.addCommand(get_itemCommand4());
+		mainForm.addCommand(get_exitCommand());
+		mainForm.addCommand(get_langCommand());
+		mainForm.addCommand(get_copyCommand());
+		mainForm.addCommand(get_helpCommand());
 		mainForm.setCommandListener(this);
 		mainForm.append(get_list2());
 		
@@ -1104,10 +1104,10 @@ public class Dict extends MIDlet implements CommandListener {
 	}
 	
 	/**
-	 * Returns an initiliazed instance of itemCommand2 component.
+	 * Returns an initiliazed instance of langCommand component.
 	 * @return the initialized component instance
 	 */
-	public Command get_itemCommand2() {
+	public Command get_langCommand() {
 		if (langCommand == null) {
 			langCommand = new Command(lang, Command.ITEM, 1);
 			
@@ -1116,10 +1116,10 @@ public class Dict extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of exitCommand1 component.
+	 * Returns an initiliazed instance of exitCommand component.
 	 * @return the initialized component instance
 	 */
-	public Command get_exitCommand1() {
+	public Command get_exitCommand() {
 		if (exitCommand == null) {
 			exitCommand = new Command(WordExit, Command.EXIT, 1);
 
@@ -1128,10 +1128,10 @@ public class Dict extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of itemCommand3 component.
+	 * Returns an initiliazed instance of copyCommand component.
 	 * @return the initialized component instance
 	 */
-	public Command get_itemCommand3() {
+	public Command get_copyCommand() {
 		if (copyCommand == null) {
 			copyCommand = new Command(WordCopy, Command.ITEM, 1);
 			
@@ -1139,10 +1139,10 @@ public class Dict extends MIDlet implements CommandListener {
 		return copyCommand;
 	}
 	/**
-	 * Returns an initiliazed instance of itemCommand4 component.
+	 * Returns an initiliazed instance of helpCommand component.
 	 * @return the initialized component instance
 	 */
-	public Command get_itemCommand4() {
+	public Command get_helpCommand() {
 		if (helpCommand == null) {
 			helpCommand = new Command("Help", Command.ITEM, 1);
 			

@@ -923,13 +923,13 @@ public class Dict extends MIDlet implements CommandListener {
 				
 				for (int i=0;i<count;i++)
 				{
-					String germanall= new String (dicRec[i].getWord().toLowerCase());
-					String engall= new String (dicRec[i].getTranslation().toLowerCase());
-					if (germanall.indexOf(entered) != -1)
+					String engall= new String (dicRec[i].getWord().toLowerCase());
+					String germanall= new String (dicRec[i].getTranslation().toLowerCase());
+					if (engall.indexOf(entered) != -1)
 					{
 						
-						list2.append(germanall, null);
-						list2.append("     "+engall, null);
+						list2.append(engall, null);
+						list2.append("     "+germanall, null);
 					}
 				}
             }

@@ -939,10 +939,10 @@ public class Dict extends MIDlet implements CommandListener {
                     
              else if (c == langCommand) {		
 						
-						RecordEntry[] newdicRec1;
-						newdicRec1 = new RecordEntry[count+1];             	
+						RecordEntry[] matches;
+						matches = new RecordEntry[count+1];             	
 						
-						int shellcount=0;
+						int matchCount=0;
 						
 						String entered=searchField.getString().toLowerCase();
 
@@ -957,33 +957,33 @@ public class Dict extends MIDlet implements CommandListener {
 									String engall= new String (dicRec[i].getWord().toLowerCase());
 									if (germanall.indexOf(entered) != -1 )
 									{
-										shellcount++;
-										newdicRec1[shellcount] = new RecordEntry(germanall, engall);
+										matchCount++;
+										matches[matchCount] = new RecordEntry(germanall, engall);
 									}
 								}																							
 								
 						// sort the matches by German word
-						for (int i=1;i<shellcount+1;i++)
+						for (int i=1;i<matchCount+1;i++)
 						{
-							for (int j=i+1;j<shellcount+1;j++)
+							for (int j=i+1;j<matchCount+1;j++)
 							{
-								String firstGerman= new String (newdicRec1[i].getWord().toLowerCase());
-								String secondGerman= new String (newdicRec1[j].getWord().toLowerCase());
-								String secondEnglish= new String (newdicRec1[j].getTranslation().toLowerCase());
-								String firstEnglish= new String (newdicRec1[i].getTranslation().toLowerCase());
+								String firstGerman= new String (matches[i].getWord().toLowerCase());
+								String secondGerman= new String (matches[j].getWord().toLowerCase());
+								String secondEnglish= new String (matches[j].getTranslation().toLowerCase());
+								String firstEnglish= new String (matches[i].getTranslation().toLowerCase());
 								if (firstGerman.compareTo(secondGerman) > 0)
 								{
-									newdicRec1[i] = new RecordEntry(secondGerman, secondEnglish);
-									newdicRec1[j] = new RecordEntry(firstGerman, firstEnglish);
+									matches[i] = new RecordEntry(secondGerman, secondEnglish);
+									matches[j] = new RecordEntry(firstGerman, firstEnglish);
 								}
 							}
 						}
 
-			for (int i=1;i<shellcount+1;i++)
+			for (int i=1;i<matchCount+1;i++)
 			{						
-				String engall= new String (newdicRec1[i].getTranslation().toLowerCase());
+				String engall= new String (matches[i].getTranslation().toLowerCase());
 
-				String germanall= new String (newdicRec1[i].getWord().toLowerCase());
+				String germanall= new String (matches[i].getWord().toLowerCase());
 							
 				list2.append(germanall, null);
 				list2.append("     "+engall, null);		

@@ -923,8 +923,8 @@ public class Dict extends MIDlet implements CommandListener {
 				
 				for (int i=0;i<count;i++)
 				{
-					String engall= new String (dicRec[i].getWord().toLowerCase());
-					String germanall= new String (dicRec[i].getTranslation().toLowerCase());
+					String engall= dicRec[i].getWord().toLowerCase();
+					String germanall= dicRec[i].getTranslation().toLowerCase();
 					if (engall.indexOf(entered) != -1)
 					{
 						
@@ -953,8 +953,8 @@ public class Dict extends MIDlet implements CommandListener {
 						// collect the matches from index 1 on, German word first
 								for (int i=0;i<count;i++)
 								{
-									String germanall= new String (dicRec[i].getTranslation().toLowerCase());
-									String engall= new String (dicRec[i].getWord().toLowerCase());
+									String germanall= dicRec[i].getTranslation().toLowerCase();
+									String engall= dicRec[i].getWord().toLowerCase();
 									if (germanall.indexOf(entered) != -1 )
 									{
 										matchCount++;
@@ -967,10 +967,10 @@ public class Dict extends MIDlet implements CommandListener {
 						{
 							for (int j=i+1;j<matchCount+1;j++)
 							{
-								String firstGerman= new String (matches[i].getWord().toLowerCase());
-								String secondGerman= new String (matches[j].getWord().toLowerCase());
-								String secondEnglish= new String (matches[j].getTranslation().toLowerCase());
-								String firstEnglish= new String (matches[i].getTranslation().toLowerCase());
+								String firstGerman= matches[i].getWord().toLowerCase();
+								String secondGerman= matches[j].getWord().toLowerCase();
+								String secondEnglish= matches[j].getTranslation().toLowerCase();
+								String firstEnglish= matches[i].getTranslation().toLowerCase();
 								if (firstGerman.compareTo(secondGerman) > 0)
 								{
 									matches[i] = new RecordEntry(secondGerman, secondEnglish);
@@ -981,9 +981,9 @@ public class Dict extends MIDlet implements CommandListener {
 
 			for (int i=1;i<matchCount+1;i++)
 			{						
-				String engall= new String (matches[i].getTranslation().toLowerCase());
+				String engall= matches[i].getTranslation().toLowerCase();
 
-				String germanall= new String (matches[i].getWord().toLowerCase());
+				String germanall= matches[i].getWord().toLowerCase();
 							
 				list2.append(germanall, null);
 				list2.append("     "+engall, null);		
@@ -1020,7 +1020,7 @@ public class Dict extends MIDlet implements CommandListener {
 		
 		entered=filter;
 			
-		als=new String(text1).toLowerCase();
+		als=text1.toLowerCase();
 		
 				if (entered != null && als.indexOf(entered) != -1)
 					{

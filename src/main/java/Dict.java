@@ -1013,32 +1013,32 @@ public class Dict extends MIDlet implements CommandListener {
             }
             }
 	
-//Appends the pair to the list when the first text contains the filter
-	public static void retRecords(String text1, String text2)
+//Appends the pair to the list when the word contains the filter
+	public static void retRecords(String word, String translation)
 	{
-		String als,entered;
+		String lowerWord,entered;
 		
 		entered=filter;
 			
-		als=text1.toLowerCase();
+		lowerWord=word.toLowerCase();
 		
-				if (entered != null && als.indexOf(entered) != -1)
+				if (entered != null && lowerWord.indexOf(entered) != -1)
 					{
 						
-							list2.append(text1, null);
-							list2.append("     "+text2, null);
+							list2.append(word, null);
+							list2.append("     "+translation, null);
 					}
 		
 	}
 	
 //Record storage appender	
-	public static void loadrecords(String text1,String text2){
+	public static void loadrecords(String word,String translation){
 	//only every sixth pair is stored
 		
 		if(load==5)
 		{
 		load=-1;	
-		dicRec[count] = new RecordEntry(text1, text2);
+		dicRec[count] = new RecordEntry(word, translation);
 		count++;
 		}
 		

@@ -61,7 +61,7 @@ public class Dict extends MIDlet implements CommandListener {
 		list2.append("www.wordfinder.example", null);
 		list2.append(" ", null);
 		
-		//Load voabulary into program
+		//Load vocabulary into program
 		new EnglishGermanDictionaryData();
 		new EnglishGermanVocabulary();
 		new DictionaryEntries();
@@ -1048,7 +1048,7 @@ public class Dict extends MIDlet implements CommandListener {
 
 
 	/**
-	 * Returns an initiliazed instance of list2 component.
+	 * Returns an initialized instance of list2 component.
 	 * @return the initialized component instance
 	 */
 	public ChoiceGroup get_list2() {
@@ -1104,7 +1104,7 @@ public class Dict extends MIDlet implements CommandListener {
 	}
 	
 	/**
-	 * Returns an initiliazed instance of langCommand component.
+	 * Returns an initialized instance of langCommand component.
 	 * @return the initialized component instance
 	 */
 	public Command get_langCommand() {
@@ -1116,7 +1116,7 @@ public class Dict extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of exitCommand component.
+	 * Returns an initialized instance of exitCommand component.
 	 * @return the initialized component instance
 	 */
 	public Command get_exitCommand() {
@@ -1128,7 +1128,7 @@ public class Dict extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of copyCommand component.
+	 * Returns an initialized instance of copyCommand component.
 	 * @return the initialized component instance
 	 */
 	public Command get_copyCommand() {
@@ -1139,7 +1139,7 @@ public class Dict extends MIDlet implements CommandListener {
 		return copyCommand;
 	}
 	/**
-	 * Returns an initiliazed instance of helpCommand component.
+	 * Returns an initialized instance of helpCommand component.
 	 * @return the initialized component instance
 	 */
 	public Command get_helpCommand() {
